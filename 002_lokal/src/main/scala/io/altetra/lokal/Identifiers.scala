@@ -1,0 +1,188 @@
+package io.altetra.lokal
+
+/**
+ * Mixing this trait in brings one Identifier value into scope for each supported language, and for
+ * each language and country pair. As trait vals, they are evaluated in declaration order when the
+ * class or object that mixes the trait in is initialized. Each name is the language member, then
+ * an underscore, then the country member. Each language-only value comes first, followed by its
+ * country variants in alphabetical order. Keep to this pattern when adding entries, so that names
+ * can be predicted from the two members.
+ */
+trait Identifiers {
+  /**
+   * A value without a country uses None, not a placeholder country. It stands for the language on
+   * its own and is a separate value from any of its country variants.
+   */
+  val ar: Identifier = Identifier( Language.ar, None )
+  /**
+   * A country variant wraps the Country member in Some. The val name repeats the same two codes,
+   * so ar_AE must always be built from Language.ar and Country.AE.
+   */
+  val ar_AE: Identifier = Identifier( Language.ar, Some( Country.AE ) )
+  val ar_BH: Identifier = Identifier( Language.ar, Some( Country.BH ) )
+  val ar_DZ: Identifier = Identifier( Language.ar, Some( Country.DZ ) )
+  val ar_EG: Identifier = Identifier( Language.ar, Some( Country.EG ) )
+  val ar_IQ: Identifier = Identifier( Language.ar, Some( Country.IQ ) )
+  val ar_JO: Identifier = Identifier( Language.ar, Some( Country.JO ) )
+  val ar_KW: Identifier = Identifier( Language.ar, Some( Country.KW ) )
+  val ar_LB: Identifier = Identifier( Language.ar, Some( Country.LB ) )
+  val ar_LY: Identifier = Identifier( Language.ar, Some( Country.LY ) )
+  val ar_MA: Identifier = Identifier( Language.ar, Some( Country.MA ) )
+  val ar_OM: Identifier = Identifier( Language.ar, Some( Country.OM ) )
+  val ar_QA: Identifier = Identifier( Language.ar, Some( Country.QA ) )
+  val ar_SA: Identifier = Identifier( Language.ar, Some( Country.SA ) )
+  val ar_SD: Identifier = Identifier( Language.ar, Some( Country.SD ) )
+  val ar_SY: Identifier = Identifier( Language.ar, Some( Country.SY ) )
+  val ar_TN: Identifier = Identifier( Language.ar, Some( Country.TN ) )
+  val ar_YE: Identifier = Identifier( Language.ar, Some( Country.YE ) )
+  val be: Identifier = Identifier( Language.be, None )
+  val be_BY: Identifier = Identifier( Language.be, Some( Country.BY ) )
+  val bg: Identifier = Identifier( Language.bg, None )
+  val bg_BG: Identifier = Identifier( Language.bg, Some( Country.BG ) )
+  val ca: Identifier = Identifier( Language.ca, None )
+  val ca_ES: Identifier = Identifier( Language.ca, Some( Country.ES ) )
+  val cs: Identifier = Identifier( Language.cs, None )
+  val cs_CZ: Identifier = Identifier( Language.cs, Some( Country.CZ ) )
+  val da: Identifier = Identifier( Language.da, None )
+  val da_DK: Identifier = Identifier( Language.da, Some( Country.DK ) )
+  val de: Identifier = Identifier( Language.de, None )
+  val de_AT: Identifier = Identifier( Language.de, Some( Country.AT ) )
+  /**
+   * One Country member can be paired with several languages, as CH is here and in fr_CH and it_CH.
+   * Values that share a country differ only by their Language.
+   */
+  val de_CH: Identifier = Identifier( Language.de, Some( Country.CH ) )
+  val de_DE: Identifier = Identifier( Language.de, Some( Country.DE ) )
+  val de_GR: Identifier = Identifier( Language.de, Some( Country.GR ) )
+  val de_LU: Identifier = Identifier( Language.de, Some( Country.LU ) )
+  val el: Identifier = Identifier( Language.el, None )
+  val el_CY: Identifier = Identifier( Language.el, Some( Country.CY ) )
+  val el_GR: Identifier = Identifier( Language.el, Some( Country.GR ) )
+  val en: Identifier = Identifier( Language.en, None )
+  val en_AU: Identifier = Identifier( Language.en, Some( Country.AU ) )
+  val en_CA: Identifier = Identifier( Language.en, Some( Country.CA ) )
+  val en_GB: Identifier = Identifier( Language.en, Some( Country.GB ) )
+  val en_IE: Identifier = Identifier( Language.en, Some( Country.IE ) )
+  val en_IN: Identifier = Identifier( Language.en, Some( Country.IN ) )
+  val en_MT: Identifier = Identifier( Language.en, Some( Country.MT ) )
+  val en_NZ: Identifier = Identifier( Language.en, Some( Country.NZ ) )
+  val en_PH: Identifier = Identifier( Language.en, Some( Country.PH ) )
+  val en_SG: Identifier = Identifier( Language.en, Some( Country.SG ) )
+  val en_US: Identifier = Identifier( Language.en, Some( Country.US ) )
+  val en_ZA: Identifier = Identifier( Language.en, Some( Country.ZA ) )
+  val es: Identifier = Identifier( Language.es, None )
+  val es_AR: Identifier = Identifier( Language.es, Some( Country.AR ) )
+  val es_BO: Identifier = Identifier( Language.es, Some( Country.BO ) )
+  val es_CL: Identifier = Identifier( Language.es, Some( Country.CL ) )
+  val es_CO: Identifier = Identifier( Language.es, Some( Country.CO ) )
+  val es_CR: Identifier = Identifier( Language.es, Some( Country.CR ) )
+  val es_CU: Identifier = Identifier( Language.es, Some( Country.CU ) )
+  val es_DO: Identifier = Identifier( Language.es, Some( Country.DO ) )
+  val es_EC: Identifier = Identifier( Language.es, Some( Country.EC ) )
+  val es_ES: Identifier = Identifier( Language.es, Some( Country.ES ) )
+  val es_GT: Identifier = Identifier( Language.es, Some( Country.GT ) )
+  val es_HN: Identifier = Identifier( Language.es, Some( Country.HN ) )
+  val es_MX: Identifier = Identifier( Language.es, Some( Country.MX ) )
+  val es_NI: Identifier = Identifier( Language.es, Some( Country.NI ) )
+  val es_PA: Identifier = Identifier( Language.es, Some( Country.PA ) )
+  val es_PE: Identifier = Identifier( Language.es, Some( Country.PE ) )
+  val es_PR: Identifier = Identifier( Language.es, Some( Country.PR ) )
+  val es_PY: Identifier = Identifier( Language.es, Some( Country.PY ) )
+  val es_SV: Identifier = Identifier( Language.es, Some( Country.SV ) )
+  val es_US: Identifier = Identifier( Language.es, Some( Country.US ) )
+  val es_UY: Identifier = Identifier( Language.es, Some( Country.UY ) )
+  val es_VE: Identifier = Identifier( Language.es, Some( Country.VE ) )
+  val et: Identifier = Identifier( Language.et, None )
+  val et_EE: Identifier = Identifier( Language.et, Some( Country.EE ) )
+  val fi: Identifier = Identifier( Language.fi, None )
+  val fi_FI: Identifier = Identifier( Language.fi, Some( Country.FI ) )
+  val fr: Identifier = Identifier( Language.fr, None )
+  val fr_BE: Identifier = Identifier( Language.fr, Some( Country.BE ) )
+  val fr_CA: Identifier = Identifier( Language.fr, Some( Country.CA ) )
+  val fr_CH: Identifier = Identifier( Language.fr, Some( Country.CH ) )
+  val fr_FR: Identifier = Identifier( Language.fr, Some( Country.FR ) )
+  val fr_LU: Identifier = Identifier( Language.fr, Some( Country.LU ) )
+  val ga: Identifier = Identifier( Language.ga, None )
+  val ga_IE: Identifier = Identifier( Language.ga, Some( Country.IE ) )
+  val hi: Identifier = Identifier( Language.hi, None )
+  val hi_IN: Identifier = Identifier( Language.hi, Some( Country.IN ) )
+  val hr: Identifier = Identifier( Language.hr, None )
+  val hr_HR: Identifier = Identifier( Language.hr, Some( Country.HR ) )
+  val hu: Identifier = Identifier( Language.hu, None )
+  val hu_HU: Identifier = Identifier( Language.hu, Some( Country.HU ) )
+  /**
+   * The val names in and iw mirror the Language members exactly. Renaming either val alone would
+   * break the naming pattern, so a rename must change Language as well.
+   */
+  val in: Identifier = Identifier( Language.in, None )
+  val in_ID: Identifier = Identifier( Language.in, Some( Country.ID ) )
+  val is: Identifier = Identifier( Language.is, None )
+  val is_IS: Identifier = Identifier( Language.is, Some( Country.IS ) )
+  val it: Identifier = Identifier( Language.it, None )
+  val it_CH: Identifier = Identifier( Language.it, Some( Country.CH ) )
+  val it_IT: Identifier = Identifier( Language.it, Some( Country.IT ) )
+  val iw: Identifier = Identifier( Language.iw, None )
+  val iw_IL: Identifier = Identifier( Language.iw, Some( Country.IL ) )
+  val ja: Identifier = Identifier( Language.ja, None )
+  val ja_JP: Identifier = Identifier( Language.ja, Some( Country.JP ) )
+  val ko: Identifier = Identifier( Language.ko, None )
+  val ko_KR: Identifier = Identifier( Language.ko, Some( Country.KR ) )
+  val lt: Identifier = Identifier( Language.lt, None )
+  val lt_LT: Identifier = Identifier( Language.lt, Some( Country.LT ) )
+  val lv: Identifier = Identifier( Language.lv, None )
+  val lv_LV: Identifier = Identifier( Language.lv, Some( Country.LV ) )
+  val mk: Identifier = Identifier( Language.mk, None )
+  val mk_MK: Identifier = Identifier( Language.mk, Some( Country.MK ) )
+  val ms: Identifier = Identifier( Language.ms, None )
+  val ms_MY: Identifier = Identifier( Language.ms, Some( Country.MY ) )
+  val mt: Identifier = Identifier( Language.mt, None )
+  val mt_MT: Identifier = Identifier( Language.mt, Some( Country.MT ) )
+  val nl: Identifier = Identifier( Language.nl, None )
+  val nl_BE: Identifier = Identifier( Language.nl, Some( Country.BE ) )
+  val nl_NL: Identifier = Identifier( Language.nl, Some( Country.NL ) )
+  val no: Identifier = Identifier( Language.no, None )
+  val no_NO: Identifier = Identifier( Language.no, Some( Country.NO ) )
+  val pl: Identifier = Identifier( Language.pl, None )
+  val pl_PL: Identifier = Identifier( Language.pl, Some( Country.PL ) )
+  val pt: Identifier = Identifier( Language.pt, None )
+  val pt_BR: Identifier = Identifier( Language.pt, Some( Country.BR ) )
+  val pt_PT: Identifier = Identifier( Language.pt, Some( Country.PT ) )
+  val ro: Identifier = Identifier( Language.ro, None )
+  val ro_RO: Identifier = Identifier( Language.ro, Some( Country.RO ) )
+  val ru: Identifier = Identifier( Language.ru, None )
+  val ru_RU: Identifier = Identifier( Language.ru, Some( Country.RU ) )
+  val sk: Identifier = Identifier( Language.sk, None )
+  val sk_SK: Identifier = Identifier( Language.sk, Some( Country.SK ) )
+  val sl: Identifier = Identifier( Language.sl, None )
+  val sl_SI: Identifier = Identifier( Language.sl, Some( Country.SI ) )
+  val sq: Identifier = Identifier( Language.sq, None )
+  val sq_AL: Identifier = Identifier( Language.sq, Some( Country.AL ) )
+  val sr: Identifier = Identifier( Language.sr, None )
+  val sr_BA: Identifier = Identifier( Language.sr, Some( Country.BA ) )
+  /**
+   * Serbian has four country variants, and each of them is its own value. Dropping one removes
+   * only that pair and leaves sr and the other three in place.
+   */
+  val sr_CS: Identifier = Identifier( Language.sr, Some( Country.CS ) )
+  val sr_ME: Identifier = Identifier( Language.sr, Some( Country.ME ) )
+  val sr_RS: Identifier = Identifier( Language.sr, Some( Country.RS ) )
+  val sv: Identifier = Identifier( Language.sv, None )
+  val sv_SE: Identifier = Identifier( Language.sv, Some( Country.SE ) )
+  val th: Identifier = Identifier( Language.th, None )
+  val th_TH: Identifier = Identifier( Language.th, Some( Country.TH ) )
+  val tr: Identifier = Identifier( Language.tr, None )
+  val tr_TR: Identifier = Identifier( Language.tr, Some( Country.TR ) )
+  val uk: Identifier = Identifier( Language.uk, None )
+  val uk_UA: Identifier = Identifier( Language.uk, Some( Country.UA ) )
+  val vi: Identifier = Identifier( Language.vi, None )
+  val vi_VN: Identifier = Identifier( Language.vi, Some( Country.VN ) )
+  /**
+   * Each value here carries only a language and an optional country. zh_CN, zh_HK, zh_SG and zh_TW
+   * are therefore told apart by their country alone.
+   */
+  val zh: Identifier = Identifier( Language.zh, None )
+  val zh_CN: Identifier = Identifier( Language.zh, Some( Country.CN ) )
+  val zh_HK: Identifier = Identifier( Language.zh, Some( Country.HK ) )
+  val zh_SG: Identifier = Identifier( Language.zh, Some( Country.SG ) )
+  val zh_TW: Identifier = Identifier( Language.zh, Some( Country.TW ) )
+}
