@@ -484,7 +484,11 @@ trait LokalStringContexts { context: LokalStringContext =>
     context( Locales.lb, arguments )
   }
 
-  def ne( arguments: Any* ): Translation[String] = {
+  /**
+   * Named `ne_`, not `ne`, because every StringContext inherits AnyRef's `ne`. That member wins
+   * over this method, so `ne"..."` with one reference value spliced would return a Boolean.
+   */
+  def ne_( arguments: Any* ): Translation[String] = {
     context( Locales.ne, arguments )
   }
 

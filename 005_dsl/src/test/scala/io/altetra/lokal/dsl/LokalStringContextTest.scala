@@ -11,6 +11,7 @@ class LokalStringContextTest {
     assertEquals( Translation( Locales.de_AT, "Hallo Welt, 2!" ), de_AT"Hallo $name, ${ 1 + 1 }!" )
     assertEquals( Translation( Locales.nn, "Hei Welt" ), nn"Hei $name" )
     assertEquals( Translation( Locales.kea, "Olá" ), kea"Olá" )
+    assertEquals( Translation( Locales.ne, "Namaste Welt" ), ne_"Namaste $name" )
   }
 
   @Test def eachMethodPassesTheLocaleOfItsName(): Unit = {
@@ -19,7 +20,7 @@ class LokalStringContextTest {
     assertEquals( 606, methods.length )
     methods.foreach { method =>
       val translation = method.invoke( context, Seq.empty ).asInstanceOf[Translation[String]]
-      assertEquals( Locales.getClass.getMethod( method.getName ).invoke( Locales ), translation.locale, method.getName )
+      assertEquals( Locales.getClass.getMethod( method.getName.stripSuffix( "_" ) ).invoke( Locales ), translation.locale, method.getName )
     }
   }
 
